@@ -1,0 +1,5 @@
+package net.fendarex.master;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

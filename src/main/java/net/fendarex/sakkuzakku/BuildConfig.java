@@ -1,0 +1,5 @@
+package net.fendarex.sakkuzakku;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
